@@ -22,7 +22,8 @@ public class ModelParser extends lr_parser {
   /** Production table. */
   protected static final short _production_table[][] = 
     unpackFromStrings(new String[] {
-      ""
+    "\000\004\000\002\004\002\000\002\003\011\000\002\002" +
+    "\004\000\002\003\002"
     });
   public short[][] production_table() {return _production_table;}
 
@@ -30,14 +31,21 @@ public class ModelParser extends lr_parser {
    */
   protected static final short _action_table[][] = 
     unpackFromStrings(new String[] {
-      ""
+    "\000\011\000\006\002\ufffe\006\ufffe\001\002\000\006\002" +
+    "\006\006\005\001\002\000\004\006\007\001\002\000\004" +
+    "\002\uffff\001\002\000\004\005\010\001\002\000\004\007" +
+    "\011\001\002\000\004\004\001\001\002\000\004\004\013" +
+    "\001\002\000\006\002\000\006\000\001\002"
     });
   public short[][] action_table() {return _action_table;}
 
   /** <code>reduce_goto</code> table. */
   protected static final short[][] _reduce_table = 
     unpackFromStrings(new String[] {
-      ""
+    "\000\011\000\004\003\003\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\004\004\011\001\001\000\002\001\001\000" +
+    "\002\001\001"
     });
   public short[][] reduce_table() {return _reduce_table;}
 
@@ -73,4 +81,30 @@ public class ModelParser extends lr_parser {
   /** <code>error</code> Symbol index. */
   public int error_sym() {return 1;}
 
+}
+
+/** Cup generated class to encapsulate user supplied action code. */
+class CUP$ModelParser$actions {
+  private final ModelParser parser;
+
+  CUP$ModelParser$actions(ModelParser parser) {
+    this.parser = parser;
+  }
+
+  /** Method with the actual generated action code. */
+  public Symbol CUP$ModelParser$do_action(
+    int act_num, lr_parser parser, Stack stack, int top) throws Exception
+  {
+    switch (act_num)
+      {
+        case 0: // NT$0 ::=
+          this.parser.mr.values.put((String)((Symbol)stack.elementAt(top - 2)).value,
+            (Double)((Symbol)stack.elementAt(top)).value);
+          break;
+        case 2: // $START ::= model EOF
+          parser.done_parsing();
+          break;
+      }
+    return new Symbol(0);
+  }
 }
